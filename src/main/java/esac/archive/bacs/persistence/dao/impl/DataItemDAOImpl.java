@@ -10,6 +10,7 @@ import esac.archive.bacs.persistence.model.DataItem;
 import java.util.List;
 
 import org.hibernate.criterion.DetachedCriteria;
+import org.hibernate.criterion.Order;
 import org.hibernate.criterion.Restrictions;
 
 /**
@@ -64,8 +65,8 @@ public class DataItemDAOImpl extends AbstractHibernateDAOImpl implements IDataIt
       final DetachedCriteria criteria = DetachedCriteria.forClass(getPersistentClass());
       criteria.add(Restrictions.eq("itemId", id));
 
-      // No order is set on the criteria, so the item returned is the first the database yields and
-      // is not chosen by any field.
+      // The newest item comes first: the one stored last, with the highest oid.
+      criteria.addOrder(Order.desc("dataItemOid"));
       final List<?> dataItems = executeCriteriaQuery(criteria);
       return CollectionsAndMaps.isEmpty(dataItems) ? null : (DataItem) dataItems.get(0);
    }

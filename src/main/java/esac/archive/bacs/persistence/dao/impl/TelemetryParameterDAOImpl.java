@@ -30,8 +30,8 @@ public class TelemetryParameterDAOImpl extends DataItemDAOImpl implements ITelem
         if (oid == null)
             throw Exceptions.illegal("TelemetryParameterDAOImpl.queryTelemetryParameterByOid does not accept [null] as input");
         DetachedCriteria criteria = DetachedCriteria.forClass(TelemetryParameter.class);
-        // The oid is matched against the inherited dataItemOid field.
-        criteria.add(Restrictions.eq("dataItemOid", oid));
+        // The oid is matched against the inherited dataItemOid field, which is a Long.
+        criteria.add(Restrictions.eq("dataItemOid", oid.longValue()));
         List<?> telemetryParameters = executeCriteriaQuery(criteria);
         return CollectionsAndMaps.isEmpty(telemetryParameters) ? null : (TelemetryParameter)telemetryParameters.get(0);
     }

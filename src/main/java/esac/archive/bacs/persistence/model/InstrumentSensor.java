@@ -1,0 +1,49 @@
+package esac.archive.bacs.persistence.model;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+/**
+ * Object-relational mapping for the "instrument_sensor" table.
+ */
+@Entity
+@Table(schema = "bacs", name = "instrument_sensor")
+public class InstrumentSensor implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer instrumentSensorOid;
+	private String name;
+
+	/** Constructs a new, empty object. */
+	public InstrumentSensor() {
+	}
+
+	@SequenceGenerator(name = "generator", sequenceName = "bacs.instrument_sensor_instrument_sensor_oid_seq", allocationSize = 1)
+	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "generator")
+	@Column(name = "instrument_sensor_oid", unique = true, nullable = false)
+	public Integer getInstrumentSensorOid() {
+		return instrumentSensorOid;
+	}
+
+	public void setInstrumentSensorOid(Integer instrumentSensorOid) {
+		this.instrumentSensorOid = instrumentSensorOid;
+	}
+
+	@Column(name = "name")
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}
