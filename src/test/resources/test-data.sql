@@ -60,4 +60,5 @@ insert into boa.dit_aux_out_of_limits values (914);
 insert into boa.dit_aux_rapid_file values (915);
 insert into dit_telecommand_history_file values (920);
 insert into repository_file values (901, 'a.dat', '/repo/doc', 906), (902, 'b.dat', '/repo/doc', 906),
+	(904, 'att.dat', '/repo/att', 910),
 	(903, 'c.dat', '/repo/old', 905);
