@@ -198,13 +198,15 @@ create table bacs.u_tiny_int_param_value (
 );
 create sequence bacs.telemetry_parameter_set_type_telemetry_parameter_set_type_seq;
 create table bacs.telemetry_parameter_set_type (
-	telemetry_parameter_set_type_oid integer primary key,
+	telemetry_parameter_set_type_oid integer primary key
+		default nextval('bacs.telemetry_parameter_set_type_telemetry_parameter_set_type_seq'),
 	description varchar(255),
 	parameter_set_type_id integer unique not null
 );
 create sequence bacs.telemetry_parameter_set_conte_telemetry_parameter_set_conte_seq;
 create table bacs.telemetry_parameter_set_theoretical_contents (
-	telemetry_parameter_set_contents_oid integer primary key,
+	telemetry_parameter_set_contents_oid integer primary key
+		default nextval('bacs.telemetry_parameter_set_conte_telemetry_parameter_set_conte_seq'),
 	telemetry_parameter_set_type_oid integer not null references bacs.telemetry_parameter_set_type,
 	pid integer
 );
