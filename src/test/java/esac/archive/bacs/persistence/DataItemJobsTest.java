@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import esac.archive.bacs.persistence.dao.IAuxiliaryDataDAO;
 import esac.archive.bacs.persistence.dao.IContentsDAO;
@@ -33,14 +33,6 @@ public class DataItemJobsTest {
 
 	private final BacsDaoServiceImpl service = TestDatabase.service();
 
-	private static void rejected(Runnable call) {
-		try {
-			call.run();
-			fail();
-		} catch (IllegalArgumentException expected) {
-		}
-	}
-
 	@Test
 	public void looksUpDataItems() {
 		final IDataItemDAO items = service.getDataItemDAO();
@@ -49,7 +41,7 @@ public class DataItemJobsTest {
 		assertTrue(items.queryDataItemByOid(910L) instanceof DitAuxAttitudeFile);
 		assertNull(items.queryDataItemsById("none"));
 		assertNull(items.queryLatestDataItemById("none"));
-		rejected(() -> items.queryDataItemByOid(null));
+		assertThrows(IllegalArgumentException.class, () -> items.queryDataItemByOid(null));
 	}
 
 	@Test
@@ -58,7 +50,7 @@ public class DataItemJobsTest {
 		assertTrue(auxiliary.findAuxiliaryDataByOid(911L) instanceof DitAuxKabandFile);
 		assertNull(auxiliary.findAuxiliaryDataByOid(905L));
 		assertEquals(1, auxiliary.queryDataItemsById("MIB-1").size());
-		rejected(() -> auxiliary.findAuxiliaryDataByOid(null));
+		assertThrows(IllegalArgumentException.class, () -> auxiliary.findAuxiliaryDataByOid(null));
 	}
 
 	/** Each file type's DAO finds its own files, by its own lookup and by those it inherits. */
@@ -88,8 +80,8 @@ public class DataItemJobsTest {
 		reports.save(report);
 		assertTrue(service.getAuxiliaryDataDAO().existsData("dit_aux_tm_gap_report"));
 		assertEquals("GAP-1", reports.queryTmGapReportByOid(report.getDataItemOid()).getItemId());
-		rejected(() -> reports.existsData("dit_aux_mib where false"));
-		rejected(() -> reports.existsData(null));
+		assertThrows(IllegalArgumentException.class, () -> reports.existsData("dit_aux_mib where false"));
+		assertThrows(IllegalArgumentException.class, () -> reports.existsData(null));
 	}
 
 	@Test
@@ -112,8 +104,8 @@ public class DataItemJobsTest {
 		assertEquals(Long.valueOf(904),
 				files.queryRepositoryFileByDataItemAndFileName("DitAuxAttitudeFile", "ATT-1", "att.dat").getRepositoryFileOid());
 		assertNull(files.queryRepositoryFileByDataItemAndFileName("DitAuxAttitudeFile", "none", "att.dat"));
-		rejected(() -> files.queryRepositoryFileByDataItemAndFileName("DitAuxAttitudeFile", "ATT-1", "a.dat"));
-		rejected(() -> files.queryRepositoryFileByOid(null));
+		assertThrows(IllegalArgumentException.class, () -> files.queryRepositoryFileByDataItemAndFileName("DitAuxAttitudeFile", "ATT-1", "a.dat"));
+		assertThrows(IllegalArgumentException.class, () -> files.queryRepositoryFileByOid(null));
 	}
 
 	@Test
@@ -121,7 +113,7 @@ public class DataItemJobsTest {
 		assertEquals(Long.valueOf(902), service.getArchiveItemDAO().queryArchiveItemById("AI-2").getArchiveItemOid());
 		assertEquals("AI-1", service.getArchiveItemDAO().queryArchiveItemByOid(901L).getItemId());
 		assertNull(service.getArchiveItemDAO().queryArchiveItemById("none"));
-		rejected(() -> service.getArchiveItemDAO().queryArchiveItemById(null));
+		assertThrows(IllegalArgumentException.class, () -> service.getArchiveItemDAO().queryArchiveItemById(null));
 	}
 
 	@Test
@@ -134,6 +126,6 @@ public class DataItemJobsTest {
 		assertTrue(contents.findContentsByYearMonth(2030, 1).isEmpty());
 		assertEquals("20250105", contents.findContentsByYearMonthDay(2025, 1, 5).getDateid());
 		assertNull(contents.findContentsByYearMonthDay(2025, 1, 6));
-		rejected(() -> contents.findContentsByYearMonth(2026, null));
+		assertThrows(IllegalArgumentException.class, () -> contents.findContentsByYearMonth(2026, null));
 	}
 }

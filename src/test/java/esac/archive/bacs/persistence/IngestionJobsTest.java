@@ -2,8 +2,8 @@ package esac.archive.bacs.persistence;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import esac.archive.bacs.persistence.dao.IImportLogDAO;
 import esac.archive.bacs.persistence.model.IngestQueue;
@@ -31,11 +31,7 @@ public class IngestionJobsTest {
 		assertNull(imports.queryImportLogByTransactionID(1L));
 		final Long first = imports.queryNextFreeTransactionID();
 		assertTrue(imports.queryNextFreeTransactionID() > first);
-		try {
-			imports.queryImportLogByOid(null);
-			fail();
-		} catch (IllegalArgumentException expected) {
-		}
+		assertThrows(IllegalArgumentException.class, () -> imports.queryImportLogByOid(null));
 	}
 
 	@Test

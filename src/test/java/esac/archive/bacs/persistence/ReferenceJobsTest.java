@@ -2,7 +2,7 @@ package esac.archive.bacs.persistence;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import esac.archive.bacs.persistence.dao.IInstrumentSensorModeDAO;
 import esac.archive.bacs.persistence.model.Notification;
@@ -30,11 +30,7 @@ public class ReferenceJobsTest {
 		final IInstrumentSensorModeDAO modes = service.bean("instrumentSensorModeDAO", IInstrumentSensorModeDAO.class);
 		assertEquals(Integer.valueOf(902), modes.queryInstrumentSensorModeByName("target").getInstrumentSensorModeOid());
 		assertNull(service.getSensorDAO().queryInstrumentSensorByName("none"));
-		try {
-			modes.queryInstrumentSensorModeByName(null);
-			fail();
-		} catch (IllegalArgumentException expected) {
-		}
+		assertThrows(IllegalArgumentException.class, () -> modes.queryInstrumentSensorModeByName(null));
 	}
 
 	@Test
@@ -67,10 +63,6 @@ public class ReferenceJobsTest {
 		assertNull(service.getSubUnitDAO().querySubUnitsBySubsystemId("THM"));
 		assertEquals(2, service.getSubsystemSpidDAO().querySubsystemSpidsById("AOCS").size());
 		assertEquals(Integer.valueOf(200), service.getSubsystemSpidDAO().querySubsystemSpidsById("PWR").get(0).getSpid());
-		try {
-			service.getSubsystemSpidDAO().querySubsystemSpidsById(null);
-			fail();
-		} catch (IllegalArgumentException expected) {
-		}
+		assertThrows(IllegalArgumentException.class, () -> service.getSubsystemSpidDAO().querySubsystemSpidsById(null));
 	}
 }

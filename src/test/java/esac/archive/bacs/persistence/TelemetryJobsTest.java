@@ -3,8 +3,8 @@ package esac.archive.bacs.persistence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import esac.archive.bacs.persistence.dao.IDataItemDAO;
 import esac.archive.bacs.persistence.dao.IParamValueDAO;
@@ -72,11 +72,8 @@ public class TelemetryJobsTest {
 			assertNull(type, call(dao, "query" + type + "ParamValuesByPidAndDatetime", 7, 99L));
 			for (Object[] arguments : new Object[][] { { "ParamValueByOid", null }, { "ParamValuesByPid", null },
 					{ "ParamValuesByPidAndDatetime", 7, null } })
-				try {
-					call(dao, "query" + type + arguments[0], Arrays.copyOfRange(arguments, 1, arguments.length));
-					fail(type + arguments[0]);
-				} catch (IllegalArgumentException expected) {
-				}
+				assertThrows(type + arguments[0], IllegalArgumentException.class,
+						() -> call(dao, "query" + type + arguments[0], Arrays.copyOfRange(arguments, 1, arguments.length)));
 		}
 	}
 
@@ -110,11 +107,7 @@ public class TelemetryJobsTest {
 				.getTelemetryParameterSetContentsOid());
 		assertNull(contents.queryTelemetryParameterSetTheoreticalContentsByPidAndTypeId(8, 20));
 		assertNull(contents.queryTelemetryParameterSetTheoreticalContentsByTypeId(99));
-		try {
-			contents.queryTelemetryParameterSetTheoreticalContentsByPidAndTypeId(7, null);
-			fail();
-		} catch (IllegalArgumentException expected) {
-		}
+		assertThrows(IllegalArgumentException.class, () -> contents.queryTelemetryParameterSetTheoreticalContentsByPidAndTypeId(7, null));
 	}
 
 	@Test
@@ -124,11 +117,7 @@ public class TelemetryJobsTest {
 		assertEquals(Long.valueOf(903), packets.queryTelemetryPacketById("P-3").getTelemetryPacketOid());
 		assertEquals(2, packets.queryTelemetryPacketBySPID(300).size());
 		assertNull(packets.queryTelemetryPacketBySPID(999));
-		try {
-			packets.queryTelemetryPacketBySPID(null);
-			fail();
-		} catch (IllegalArgumentException expected) {
-		}
+		assertThrows(IllegalArgumentException.class, () -> packets.queryTelemetryPacketBySPID(null));
 		assertEquals("PD-1", service.getTelemetryPacketDataDAO().queryTelemetryPacketDataByOid(901L).getItemId());
 		assertEquals(Long.valueOf(902), service.getTelemetryPacketDataDAO().queryTelemetryPacketDataById("PD-2").getTelemetryPacketOid());
 		assertNull(service.getTelemetryPacketDataDAO().queryTelemetryPacketDataById("none"));

@@ -3,8 +3,8 @@ package esac.archive.bacs.persistence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import esac.archive.absi.interfaces.common.model.exceptions.InvalidPasswordException;
 import esac.archive.absi.interfaces.common.model.exceptions.UnknownUserException;
@@ -44,31 +44,12 @@ public class UserJobsTest {
 	@Test
 	public void loginRejectsUnknownUsersWrongPasswordsAndMissingNames() throws Exception {
 		final IUserDAO users = service.getUserDAO();
-		try {
-			users.loginUser(login("nobody", "secret"));
-			fail();
-		} catch (UnknownUserException expected) {
-		}
-		try {
-			users.loginUser(login("alice", "other"));
-			fail();
-		} catch (InvalidPasswordException expected) {
-		}
-		for (UserTO nameless : new UserTO[] { null, login(null, "secret") })
-			try {
-				users.loginUser(nameless);
-				fail();
-			} catch (IllegalArgumentException expected) {
-			}
-		for (int call = 0; call < 2; call++)
-			try {
-				if (call == 0)
-					users.registerUser(login("carol", "pw"));
-				else
-					users.unregisterUser(login("alice", "secret"));
-				fail();
-			} catch (UnsupportedOperationException expected) {
-			}
+		assertThrows(UnknownUserException.class, () -> users.loginUser(login("nobody", "secret")));
+		assertThrows(InvalidPasswordException.class, () -> users.loginUser(login("alice", "other")));
+		assertThrows(IllegalArgumentException.class, () -> users.loginUser(null));
+		assertThrows(IllegalArgumentException.class, () -> users.loginUser(login(null, "secret")));
+		assertThrows(UnsupportedOperationException.class, () -> users.registerUser(login("carol", "pw")));
+		assertThrows(UnsupportedOperationException.class, () -> users.unregisterUser(login("alice", "secret")));
 	}
 
 	@Test
@@ -101,11 +82,7 @@ public class UserJobsTest {
 				() -> service.getUserFrequentSearchesDAO().queryUserFrequentSearchesByUsernameAndSearchType(null, "x"),
 				() -> service.getUserFrequentSearchesDAO().queryUserFrequentSearchesByUsernameAndSearchLabel("bob", null) };
 		for (Runnable call : calls)
-			try {
-				call.run();
-				fail();
-			} catch (IllegalArgumentException expected) {
-			}
+			assertThrows(IllegalArgumentException.class, call::run);
 	}
 
 	@Test
