@@ -33,8 +33,8 @@ public class UserDAOImpl extends AbstractHibernateDAOImpl implements IUserDAO {
 	 * @param  userTO the user TO with the information about the user to
 	 *         login. Note: it must not be null. Moreover the password attribute must be notnull.
 	 * @return the extended data of the user to log in.
-	 * @throws InvalidPasswordException if the password does not match the one
-	 *         stored for the user.
+	 * @throws InvalidPasswordException if the password is missing or does not
+	 *         match the one stored for the user.
 	 * @throws UnknownUserException if the username does not correspond to a
 	 *         user in the system.
 	 */
@@ -52,7 +52,7 @@ public class UserDAOImpl extends AbstractHibernateDAOImpl implements IUserDAO {
 		if ( dbUser == null ) {
 			throw new UnknownUserException("User [" + userTO + "] not found in the system");
 		}
-		if ( userTO.getPassword().equals(dbUser.getPassword()) ) {
+		if ( ( userTO.getPassword() != null ) && userTO.getPassword().equals(dbUser.getPassword()) ) {
 			log.debug("Password test OK...");
 			UserTO transferUser = new UserTO();
 			log.debug("Populate UserSDTO object from User (database) object...");
