@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import org.junit.Test;
 
 /**
- * Job 1: the service opens, from the default context file or a named one, and every getter hands
+ * The service opens, from the default context file or a named one, and every getter hands
  * its DAO; the DAOs without a getter are beans of the same context.
  */
 public class ServiceTest {

@@ -26,10 +26,10 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Jobs 11 to 16: data items and their subtypes, repository files, archive items and the contents
+ * Data items and their subtypes, repository files, archive items and the contents
  * calendar.
  */
-public class DataItemJobsTest {
+public class DataItemDAOsTest {
 
 	private final BacsDaoServiceImpl service = TestDatabase.service();
 

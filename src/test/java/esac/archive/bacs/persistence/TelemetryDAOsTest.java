@@ -24,10 +24,10 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs 7 to 10: parameter values of every type, telemetry parameters, parameter sets with their
+ * Parameter values of every type, telemetry parameters, parameter sets with their
  * types and theoretical contents, and telemetry packets.
  */
-public class TelemetryJobsTest {
+public class TelemetryDAOsTest {
 
 	private static final String[] VALUE_TYPES = { "Bit", "Double", "Float", "String", "SignedInt", "SignedMediumInt",
 			"SignedSmallInt", "SignedTinyInt", "UInt", "UMediumInt", "USmallInt", "UTinyInt" };

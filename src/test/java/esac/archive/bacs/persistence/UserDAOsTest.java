@@ -19,9 +19,9 @@ import esac.archive.bacs.persistence.model.UserSettings;
 import org.junit.Test;
 
 /**
- * Jobs 2 to 6: login and lookup of users, their profiles, groups and the logs kept by the archive.
+ * Login and lookup of users, their profiles, groups and the logs kept by the archive.
  */
-public class UserJobsTest {
+public class UserDAOsTest {
 
 	private final BacsDaoServiceImpl service = TestDatabase.service();
 

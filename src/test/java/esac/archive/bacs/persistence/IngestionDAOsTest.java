@@ -15,9 +15,9 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs 17 to 19: imports, ingestion and data retrieval.
+ * Imports, ingestion and data retrieval.
  */
-public class IngestionJobsTest {
+public class IngestionDAOsTest {
 
 	private final BacsDaoServiceImpl service = TestDatabase.service();
 

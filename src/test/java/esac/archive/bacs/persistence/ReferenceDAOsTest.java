@@ -14,9 +14,9 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Jobs 20 to 23: instruments, origins, statistics groups, news, notifications and subsystems.
+ * Instruments, origins, statistics groups, news, notifications and subsystems.
  */
-public class ReferenceJobsTest {
+public class ReferenceDAOsTest {
 
 	private final TestDatabase.Service service = TestDatabase.service();
 
