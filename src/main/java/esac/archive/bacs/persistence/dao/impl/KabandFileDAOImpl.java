@@ -50,14 +50,14 @@ public class KabandFileDAOImpl extends AuxiliaryDataDAOImpl implements
 		// The oid is compared with the dataItemOid property, not with a property of its own.
 		criteria.add(Restrictions.eq("dataItemOid", oid));
 
-		List<?> attiList = executeCriteriaQuery(criteria);
+		List<?> kabandFilesList = executeCriteriaQuery(criteria);
 
 		// When nothing is found the result is null. If several rows match, the first one is
 		// returned.
-		if ((attiList == null) || (attiList.size() == 0)) {
+		if ((kabandFilesList == null) || (kabandFilesList.size() == 0)) {
 			return null;
 		}
 
-		return (DitAuxKabandFile) attiList.get(0);
+		return (DitAuxKabandFile) kabandFilesList.get(0);
 	}
 }

@@ -37,14 +37,14 @@ public class RapidFileDAOImpl extends AuxiliaryDataDAOImpl implements IRapidFile
 		// several match.
 		criteria.add(Restrictions.eq("dataItemOid", oid));
 
-		List<?> attiList = executeCriteriaQuery(criteria);
+		List<?> rapidFilesList = executeCriteriaQuery(criteria);
 		
-		if ( (attiList == null) || (attiList.size() == 0) )
+		if ( (rapidFilesList == null) || (rapidFilesList.size() == 0) )
 		{
 			// Not found
 			return null;
 		}
 		
-		return (DitAuxRapidFile) attiList.get(0);
+		return (DitAuxRapidFile) rapidFilesList.get(0);
 	}
 }
