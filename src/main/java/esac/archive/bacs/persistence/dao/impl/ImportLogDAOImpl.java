@@ -125,9 +125,7 @@ public class ImportLogDAOImpl extends AbstractHibernateDAOImpl implements
 		
 		// The value goes through its string form, so a numeric result of 42 of any numeric type
 		// becomes Long 42.
-		Long result = new Long(sequenceNumber.toString());
-		
-		return result;
+		return new Long(sequenceNumber.toString());
 	}
 	
 	/**

@@ -101,9 +101,7 @@ public class IngestQueueDAOImpl extends AbstractHibernateDAOImpl implements
 		criteria.addOrder(Order.desc("priority"));
 		criteria.addOrder(Order.asc("importLog.dateImportStarted"));
 
-		List<?> ingestQueueList = executeCriteriaQuery(criteria);
-		
-		return ingestQueueList;
+		return executeCriteriaQuery(criteria);
 	}
 
 	/**

@@ -51,7 +51,7 @@ public class SignedIntParamValueDAOImpl extends AbstractParamValueDAOImpl implem
 		// check for null rather than an empty list.
 		criteria.add(Restrictions.eq("id.pid", pid));
 
-		List<SignedIntParamValue> signedIntParamValueList = (List<SignedIntParamValue>) executeCriteriaQuery(criteria);	
+		List<SignedIntParamValue> signedIntParamValueList = executeCriteriaQuery(criteria);	
 		
 		if ( (signedIntParamValueList == null) || (signedIntParamValueList.size() == 0) )
 		{

@@ -52,7 +52,7 @@ public class SignedMediumIntParamValueDAOImpl extends AbstractParamValueDAOImpl 
 		// callers must test for null.
 		criteria.add(Restrictions.eq("id.pid", pid));
 
-		List<SignedMediumIntParamValue> signedMediumIntParamValueList = (List<SignedMediumIntParamValue>) executeCriteriaQuery(criteria);	
+		List<SignedMediumIntParamValue> signedMediumIntParamValueList = executeCriteriaQuery(criteria);	
 		
 		if ( (signedMediumIntParamValueList == null) || (signedMediumIntParamValueList.size() == 0) )
 		{

@@ -52,7 +52,7 @@ public class SignedSmallIntParamValueDAOImpl extends AbstractParamValueDAOImpl i
 		// check for null, not isEmpty.
 		criteria.add(Restrictions.eq("id.pid", pid));
 
-		List<SignedSmallIntParamValue> signedSmallIntParamValueList = (List<SignedSmallIntParamValue>) executeCriteriaQuery(criteria);	
+		List<SignedSmallIntParamValue> signedSmallIntParamValueList = executeCriteriaQuery(criteria);	
 		
 		if ( (signedSmallIntParamValueList == null) || (signedSmallIntParamValueList.size() == 0) )
 		{

@@ -33,7 +33,7 @@ public class SubUnitDAOImpl extends AbstractHibernateDAOImpl implements ISubUnit
         criteria.add(Restrictions.eq("subUnitId", subUnitId));
         List<?> subUnitsList = executeCriteriaQuery(criteria);
         // An empty result becomes null. Otherwise the untyped list is cast to List<SubUnit>.
-        return CollectionsAndMaps.isEmpty(subUnitsList) ? null : (List<SubUnit>)Utilities.cast(subUnitsList);
+        return CollectionsAndMaps.isEmpty(subUnitsList) ? null : Utilities.cast(subUnitsList);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class SubUnitDAOImpl extends AbstractHibernateDAOImpl implements ISubUnit
         // subsystem.
         criteria.add(Restrictions.eq("subsystem.subsystemId", subsystemId));
         List<?> subUnitsList = executeCriteriaQuery(criteria);
-        return CollectionsAndMaps.isEmpty(subUnitsList) ? null : (List<SubUnit>)Utilities.cast(subUnitsList);
+        return CollectionsAndMaps.isEmpty(subUnitsList) ? null : Utilities.cast(subUnitsList);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class SubsystemSpidDAOImpl extends AbstractHibernateDAOImpl implements IS
         criteria.add(Restrictions.eq("subsystem.subsystemId", subsystemId));
         List<?> subsystemsList = executeCriteriaQuery(criteria);
         // An empty result becomes null. Otherwise the untyped list is cast to List<SubsystemSpid>.
-        return CollectionsAndMaps.isEmpty(subsystemsList) ? null : (List<SubsystemSpid>)Utilities.cast(subsystemsList);
+        return CollectionsAndMaps.isEmpty(subsystemsList) ? null : Utilities.cast(subsystemsList);
     }
 
     @Override

@@ -64,6 +64,6 @@ public class TelemetryPacketDAOImpl extends AbstractHibernateDAOImpl implements 
             throw Exceptions.illegal(field + " cannot be null");
         DetachedCriteria criteria = DetachedCriteria.forClass(TTelemetryPacket.class);
         criteria.add(Restrictions.eq(field, value));
-        return (List<TTelemetryPacket>) Utilities.cast(executeCriteriaQuery(criteria));
+        return Utilities.cast(executeCriteriaQuery(criteria));
     }
 }

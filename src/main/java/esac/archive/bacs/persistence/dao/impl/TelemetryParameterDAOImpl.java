@@ -54,7 +54,7 @@ public class TelemetryParameterDAOImpl extends DataItemDAOImpl implements ITelem
     {
         // No restriction is added, so every TelemetryParameter is loaded.
         DetachedCriteria criteria = DetachedCriteria.forClass(TelemetryParameter.class);
-        return (List<TelemetryParameter>) Utilities.cast(executeCriteriaQuery(criteria));
+        return Utilities.cast(executeCriteriaQuery(criteria));
     }
     
     @Override
@@ -65,7 +65,7 @@ public class TelemetryParameterDAOImpl extends DataItemDAOImpl implements ITelem
         // name is used as the HQL entity name.
         Query hqlQuery = session.createQuery("select p.pid from "+TelemetryParameter.class.getName()+ " as p"  );               
         // Query.list() gives an empty list, not null, when the table is empty.
-        return (List<Integer>) Utilities.cast(hqlQuery.list());
+        return Utilities.cast(hqlQuery.list());
     }
     
     @Override
