@@ -60,12 +60,9 @@ public class NotificationDAOImpl extends AbstractHibernateDAOImpl implements INo
 		// le makes the bound inclusive, so a notification stamped exactly at date is included.
 		criteria.add(Restrictions.le("notificationTime", date));
 
-		List<?> notificationList = executeCriteriaQuery(criteria);
-
-		
 		// The list is returned as executeCriteriaQuery gave it, with no empty-to-null mapping,
 		// unlike the by-id lookup.
-		return (List<Notification>) notificationList;
+		return executeCriteriaQuery(criteria);
 	}
 	
 	@Override

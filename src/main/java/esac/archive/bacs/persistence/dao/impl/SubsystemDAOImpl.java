@@ -59,8 +59,7 @@ public class SubsystemDAOImpl extends AbstractHibernateDAOImpl implements ISubsy
 		DetachedCriteria criteria=DetachedCriteria.forClass(Subsystem.class);
 		// Keeps only subsystems whose mibAcronym is set.
 		criteria.add(Restrictions.isNotNull("mibAcronym"));
-    	List<?> subsystemsList = executeCriteriaQuery(criteria); // whole list
-    	return (List<Subsystem>)subsystemsList;
+    	return executeCriteriaQuery(criteria); // whole list
 	}
 
     @Override
